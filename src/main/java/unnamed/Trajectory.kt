@@ -1,0 +1,5 @@
+package unnamed
+
+interface Trajectory {
+    fun computeCoordinates(timeScale: Float, elapsedMillis: Long, outCoord: IntArray)
+}
